@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.16.5 (not the game): a player, as a living entity with hands.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.World;
+
+public class PlayerEntity extends LivingEntity {
+	public PlayerEntity(World world) {
+		super(null, world);
+	}
+}

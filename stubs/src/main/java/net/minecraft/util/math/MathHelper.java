@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.16.5 (not the game): the cosine the models swing their limbs by.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.16.5 (not the game): the world a feature is placed in, which reads and
+// writes block states and names its World.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface ISeedReader extends IBlockReader {
+	World func_201672_e();
+
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+}

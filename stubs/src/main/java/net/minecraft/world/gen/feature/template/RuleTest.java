@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.16.5 (not the game): a test of the block state a feature would replace.
+package net.minecraft.world.gen.feature.template;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+
+public abstract class RuleTest {
+	public abstract boolean func_215181_a(BlockState state, Random random);
+
+	protected abstract IRuleTestType<?> func_215180_a();
+}
