@@ -34,9 +34,4 @@ public class BlockState {
 		changed.put(property, value);
 		return container.state(changed);
 	}
-
-	@Override
-	public String toString() {
-		return container + "" + values;
-	}
 }
