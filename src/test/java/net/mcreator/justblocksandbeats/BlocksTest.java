@@ -77,7 +77,7 @@ class BlocksTest extends LoadedMod {
 		}
 		BiomeLoadingEvent event = new BiomeLoadingEvent(id("hot_desert"), new BiomeGenerationSettingsBuilder());
 		MinecraftForge.EVENT_BUS.post(event);
-		assertTrue(event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).isEmpty());
+		assertSame(veins, event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).get(0).get());
 	}
 
 	@Test

@@ -168,7 +168,7 @@ public class OrangeMagmaSandBlock extends JustBlocksAndBeatsModElements.ModEleme
 	@SubscribeEvent
 	@SuppressWarnings("unchecked")
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
+		boolean biomeCriteria = true;
 		if (!biomeCriteria)
 			return;
 		event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> configuredFeature);
