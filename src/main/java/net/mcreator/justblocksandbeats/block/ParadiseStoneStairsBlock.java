@@ -58,7 +58,7 @@ public class ParadiseStoneStairsBlock extends JustBlocksAndBeatsModElements.ModE
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One stairs block is dropped only when the parent returns no stacks.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class PetrifiedOrangeSandBlock extends JustBlocksAndBeatsModElements.ModE
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One block is dropped only when the parent returns no stacks.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class PowerLeavesBlock extends JustBlocksAndBeatsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One block is dropped only when the parent returns no stacks.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

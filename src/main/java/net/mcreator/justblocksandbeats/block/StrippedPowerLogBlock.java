@@ -2,7 +2,6 @@ package net.mcreator.justblocksandbeats.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.justblocksandbeats.JustBlocksAndBeatsModElements;
 import net.mcreator.justblocksandbeats.itemgroup.JustBlocksAndBeatsTabItemGroup;
@@ -40,10 +39,10 @@ public class StrippedPowerLogBlock extends JustBlocksAndBeatsModElements.ModElem
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// This supplier reads block, so it must only run after the block is registered and filled
 		// in; if it runs earlier, block is still null.
-		elements.items.add((Supplier<Item>) () ->
+		elements.items.add(() ->
 			new BlockItem(block, new Item.Properties().func_200916_a(JustBlocksAndBeatsTabItemGroup.tab))
 			.setRegistryName(block.getRegistryName())
 		);

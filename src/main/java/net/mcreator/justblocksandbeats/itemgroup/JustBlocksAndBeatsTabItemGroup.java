@@ -25,7 +25,7 @@ public class JustBlocksAndBeatsTabItemGroup extends JustBlocksAndBeatsModElement
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is asked for only once the tab is drawn, when the block's item exists.
-				return new ItemStack(JsabBlockBlock.block, (int) (1));
+				return new ItemStack(JsabBlockBlock.block, 1);
 			}
 		};
 	}

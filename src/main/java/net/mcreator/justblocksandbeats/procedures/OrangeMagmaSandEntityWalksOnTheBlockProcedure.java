@@ -16,6 +16,6 @@ public class OrangeMagmaSandEntityWalksOnTheBlockProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Sets the entity on fire for 5 seconds; a longer fire it already has is kept.
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }
