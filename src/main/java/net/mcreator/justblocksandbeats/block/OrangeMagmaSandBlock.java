@@ -92,13 +92,9 @@ public class OrangeMagmaSandBlock extends JustBlocksAndBeatsModElements.ModEleme
 			// "entity".
 			super.func_176199_a(world, pos, entity);
 			{
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
-				BlockState blockstate = world.func_180495_p(pos);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				OrangeMagmaSandEntityWalksOnTheBlockProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				OrangeMagmaSandEntityWalksOnTheBlockProcedure.executeProcedure(dependencies);
 			}
 		}
 	}
@@ -168,9 +164,6 @@ public class OrangeMagmaSandBlock extends JustBlocksAndBeatsModElements.ModEleme
 	@SubscribeEvent
 	@SuppressWarnings("unchecked")
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = true;
-		if (!biomeCriteria)
-			return;
 		event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> configuredFeature);
 	}
 }

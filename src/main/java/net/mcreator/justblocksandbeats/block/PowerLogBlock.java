@@ -124,15 +124,10 @@ public class PowerLogBlock extends JustBlocksAndBeatsModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			double hitX = hit.func_216347_e().field_72450_a;
-			double hitY = hit.func_216347_e().field_72448_b;
-			double hitZ = hit.func_216347_e().field_72449_c;
-			hit.func_216354_b();
 			// ImmutableMap.of rejects null keys and values, so entity and world must be non-null
 			// here.
-			ActionResultType result = PowerLogOnBlockRightClickedProcedure.executeProcedure(
+			return PowerLogOnBlockRightClickedProcedure.executeProcedure(
 					ImmutableMap.of("entity", entity, "x", x, "y", y, "z", z, "world", world));
-			return result;
 		}
 	}
 }

@@ -5,16 +5,10 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3d;
 
 public class BlockRayTraceResult {
-	private final Vector3d hitVec;
 	private final Direction face;
 
 	public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) {
-		this.hitVec = hitVec;
 		this.face = face;
-	}
-
-	public Vector3d func_216347_e() {
-		return hitVec;
 	}
 
 	public Direction func_216354_b() {
