@@ -30,11 +30,11 @@ public class PowerLogOnBlockRightClickedProcedure {
 		double z = ((Number) dependencies.get("z")).doubleValue();
 		World world = (World) dependencies.get("world");
 		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184614_ca().getToolTypes().contains(ToolType.AXE)) {
-			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+			BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
 			// The stripped log keeps the axis the log lay on.
-			BlockState _bs = StrippedPowerLogBlock.block.func_176223_P().func_206870_a(StrippedPowerLogBlock.CustomBlock.AXIS,
-					world.func_180495_p(_bp).func_177229_b(PowerLogBlock.CustomBlock.AXIS));
-			world.func_180501_a(_bp, _bs, 3);
+			BlockState strippedState = StrippedPowerLogBlock.block.func_176223_P().func_206870_a(StrippedPowerLogBlock.CustomBlock.AXIS,
+					world.func_180495_p(pos).func_177229_b(PowerLogBlock.CustomBlock.AXIS));
+			world.func_180501_a(pos, strippedState, 3);
 			return ActionResultType.SUCCESS;
 		}
 		return ActionResultType.PASS;
